@@ -6,8 +6,8 @@ public class DanAckFileSpec
 {
 	
 	/**
-	 * All fields stay null after the no-arg constructor. buildTree dereferences url and type, so
-	 * both must be set before writing.
+	 * All fields stay null after the no-arg constructor. buildTree dereferences url, so it must be
+	 * set before writing; a null or empty type is left out.
 	 */
 	private String url_;
 	private String type_;

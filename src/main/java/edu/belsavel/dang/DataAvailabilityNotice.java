@@ -286,7 +286,7 @@ public class DataAvailabilityNotice
 			DanAck.Files.FileSpec danAckFileSpec = new DanAck.Files.FileSpec();
 			danFileSpec.setUrl(file.getUrl().toString());
 			danAckFileSpec.setUrl(file.getUrl().toString());
-			if(!file.getType().isEmpty()){
+			if(file.getType() != null && !file.getType().isEmpty()){
 				danFileSpec.setType(file.getType());
 				danAckFileSpec.setType(file.getType());
 			}
