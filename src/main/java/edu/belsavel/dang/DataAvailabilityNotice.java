@@ -253,6 +253,9 @@ public class DataAvailabilityNotice
 			}
 			destinationSubsystem_ = Subsystem.valueOf(danAck.getDanRecipient().getSubsystem());
 			destinationComponent_ = danAck.getDanRecipient().getComponent();
+			danId_ = danAck.getDanId();
+			danEnv_ = DanEnv.valueOf(danAck.getDanEnv());
+			recipientOwnership_ = danAck.getFiles().isRecipientOwnership();
 			for(DanAck.Files.FileSpec file: danAck.getFiles().getFileSpec()){
 				// Each file status must name a DanAckFileSpec.Status constant.
 				files_.add(new DanAckFileSpec(file.getUrl(), file.getType(), file.getSize(), DanAckFileSpec.Status.valueOf(file.getStatus()), file.getStatusMessage()));
