@@ -32,7 +32,7 @@ public class DataAvailabilityNoticeTest
 			+ "<FILE_SPEC><URL>file:///in/plan.xml</URL><TYPE>PLAN</TYPE><SIZE>512</SIZE></FILE_SPEC>"
 			+ "<FILE_SPEC><URL>file:///in/notes</URL></FILE_SPEC></FILES></DAN>";
 
-	static final String DAN_ACK =
+	public static final String DAN_ACK =
 			"<DAN_ACK dan_version=\"1.0\"><DAN_ENV>OPS</DAN_ENV><DAN_ID>PPS-20261218-0042</DAN_ID><DATE_TIME>2026-12-18 10:05:00</DATE_TIME>"
 			+ "<DAN_ORIGINATOR><SUBSYSTEM>PPS</SUBSYSTEM></DAN_ORIGINATOR>"
 			+ "<DAN_RECIPIENT><SUBSYSTEM>DMS</SUBSYSTEM><COMPONENT>ingest</COMPONENT></DAN_RECIPIENT><RETURN_URL>sftp://pps/acks</RETURN_URL>"
