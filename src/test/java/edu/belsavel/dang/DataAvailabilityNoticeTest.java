@@ -41,15 +41,10 @@ public class DataAvailabilityNoticeTest
 			+ "<FILE_SPEC><URL>file:///out/b.h5</URL><STATUS>BAD_SIZE</STATUS><STATUS_MESSAGE>short by 4 bytes</STATUS_MESSAGE></FILE_SPEC>"
 			+ "</FILES></DAN_ACK>";
 
-	static ByteArrayInputStream in(String xml)
-	{
-		return new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
-	}
-
 	static DataAvailabilityNotice read(String xml, Type type)
 	{
 		DataAvailabilityNotice notice = new DataAvailabilityNotice();
-		notice.readXml(in(xml), type);
+		notice.readXml(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)), type);
 		return notice;
 	}
 
