@@ -1,4 +1,5 @@
 import static edu.belsavel.dang.DataAvailabilityNoticeTest.DAN_ACK;
+import static edu.belsavel.dang.DataAvailabilityNoticeTest.read;
 import static org.junit.Assert.*;
 
 import java.io.ByteArrayInputStream;
@@ -30,8 +31,7 @@ public class JAXBDebugTest
 
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		context.createMarshaller().marshal(ack, out);
-		DataAvailabilityNotice notice = new DataAvailabilityNotice();
-		notice.readXml(new ByteArrayInputStream(out.toByteArray()), Type.DAN_ACK);
+		DataAvailabilityNotice notice = read(out.toString(StandardCharsets.UTF_8), Type.DAN_ACK);
 		assertEquals("PPS-20261218-0042", notice.getDanId_());
 		assertEquals("short by 4 bytes", notice.getFiles().get(1).getStatusMessage_());
 	}
@@ -40,9 +40,7 @@ public class JAXBDebugTest
 	public void uppercaseBindingReadsDanWrittenByNotice() throws Exception
 	{
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
-		DataAvailabilityNotice notice = new DataAvailabilityNotice();
-		notice.readXml(new ByteArrayInputStream(DAN_ACK.getBytes(StandardCharsets.UTF_8)), Type.DAN_ACK);
-		notice.writeXml(out, Type.DAN);
+		read(DAN_ACK, Type.DAN_ACK).writeXml(out, Type.DAN);
 		generated.DAN dan = (generated.DAN) JAXBDebug.createContext(getClass().getClassLoader()).createUnmarshaller()
 				.unmarshal(new ByteArrayInputStream(out.toByteArray()));
 		assertEquals("PPS-20261218-0042", dan.getDANID());

@@ -41,7 +41,7 @@ public class DataAvailabilityNoticeTest
 			+ "<FILE_SPEC><URL>file:///out/b.h5</URL><STATUS>BAD_SIZE</STATUS><STATUS_MESSAGE>short by 4 bytes</STATUS_MESSAGE></FILE_SPEC>"
 			+ "</FILES></DAN_ACK>";
 
-	static DataAvailabilityNotice read(String xml, Type type)
+	public static DataAvailabilityNotice read(String xml, Type type)
 	{
 		DataAvailabilityNotice notice = new DataAvailabilityNotice();
 		notice.readXml(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)), type);
