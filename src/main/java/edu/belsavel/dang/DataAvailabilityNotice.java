@@ -192,7 +192,7 @@ public class DataAvailabilityNotice
 			Unmarshaller unmarshaller = jc.createUnmarshaller();
 			// A document whose root is not a Dan fails this cast with ClassCastException, which
 			// the JAXBException handler does not catch.
-			edu.belsavel.dang.generated.Dan dan = (Dan) unmarshaller.unmarshal(input);
+			Dan dan = (Dan) unmarshaller.unmarshal(input);
 			// valueOf needs the exact constant name: other text throws IllegalArgumentException,
 			// and a missing value throws NullPointerException. The same applies to DanEnv below.
 			sourceSubsystem_ = Subsystem.valueOf(dan.getDanOriginator().getSubsystem());
@@ -236,8 +236,7 @@ public class DataAvailabilityNotice
 				else
 					msg = "Expected a DanAck";
 					
-				Exception e = new Exception();
-				throw new DanGenerationException(msg,e);
+				throw new DanGenerationException(msg, new Exception());
 			}
 			DanAck danAck = (DanAck)resultObj;
 			sourceSubsystem_ = Subsystem.valueOf(danAck.getDanOriginator().getSubsystem());
@@ -310,10 +309,8 @@ public class DataAvailabilityNotice
 		}
 		// The timestamp is UTC to whole seconds, with no zone suffix in the text.
 		SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
-		TimeZone myTZ = TimeZone.getTimeZone("Etc/UTC");
-		format.setTimeZone(myTZ);
-		Date now = new Date();
-		String sDate = format.format(now);
+		format.setTimeZone(TimeZone.getTimeZone("Etc/UTC"));
+		String sDate = format.format(new Date());
 		if(type == Type.DAN_ACK){
 			DanAck danAck = new DanAck();
 			danAck.setDanVersion(danVersion_);
